@@ -8,6 +8,6 @@ public interface IValidator {
 	 * Implementations may dispatch on type instead of the runtime class of value, so the two must
 	 * agree.
 	 */
-	boolean execute(Object Context, Class type, Object value, Rule rule);
+	boolean execute(Object context, Class type, Object value, Rule rule);
 
 }
